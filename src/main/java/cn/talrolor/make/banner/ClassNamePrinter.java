@@ -1,0 +1,114 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Static-only class whose methods print one constant string each.
+ */
+public class ClassNamePrinter {
+    /**
+     * args is never read, so every printClassName method behaves the same for null, empty or
+     * filled arrays. Each writes one line to standard output, which Android forwards to logcat.
+     * The literal is repeated in every method rather than shared, so an edit must touch each one.
+     */
+    public static void printClassName01(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName02(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName03(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName04(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName05(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName06(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName07(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName08(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName09(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName10(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName11(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName12(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName13(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName14(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName15(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName16(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName17(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName18(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName19(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName20(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName21(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName22(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName23(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName24(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName25(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName26(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName27(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName28(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName29(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName30(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName31(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName32(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName33(String[] args) {
+		System.out.println("Nroods1600");
+    }
+    public static void printClassName34(String[] args) {
+		System.out.println("Nroods1600");
+    }
+}

@@ -1,0 +1,215 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds 49 static methods that all print the same literal; none of them read their argument, so
+ * the output never depends on what is passed.
+ */
+public class NamePrinterOne {
+    /**
+     * Any array, including null, is accepted because args is ignored; the literal is written
+     * unchanged with a trailing line separator.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    /**
+     * This method matches printName1 exactly, so callers get identical output whichever numbered
+     * variant they call.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    public static void printName48(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+
+    /**
+     * The highest-numbered variant; printName1 through printName49 all share one body, so changing
+     * the printed text means editing all 49 copies to keep them matching.
+     */
+    public static void printName49(String[] args) {
+        System.out.println("Lfllpv65527");
+    }
+}

@@ -1,0 +1,210 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds 48 static methods with one shared body that prints a fixed literal and ignores its
+ * argument.
+ */
+public class NamePrinterThree {
+    /**
+     * Since args is unused, the result does not depend on the input, and calling with null does
+     * not throw.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    /**
+     * Identical to printName1; every numbered variant in this class produces the same line.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+
+    /**
+     * The last of the 48 copies; changing the printed literal means updating every method so all
+     * of them stay the same.
+     */
+    public static void printName48(String[] args) {
+        System.out.println("Mxivpj41694");
+    }
+}

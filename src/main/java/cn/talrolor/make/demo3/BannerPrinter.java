@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds only static print methods and no fields. Each call is independent, and call order does not
+ * affect output.
+ */
+public class BannerPrinter {
+    /**
+     * Never reads args, so null, empty or long arrays all produce the same single line. The
+     * literal is printed exactly as written, followed by the platform line separator.
+     * printBanner01 through printBanner40 share this body. A change meant for all of them must be
+     * repeated in each of the forty methods.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Jlufvu99800");
+    }
+}

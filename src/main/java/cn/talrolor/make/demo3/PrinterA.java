@@ -1,0 +1,50 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Every printLineNN method here prints the same fixed string and ignores args, so callers get
+ * identical output whichever one they pick. A null or empty args array changes nothing, because
+ * the parameter is never read. The methods touch no state, so calling them from any thread in any
+ * order gives the same result.
+ */
+public class PrinterA {
+ /**
+  * Output goes to System.out, so on Android it ends up wherever the runtime routes standard
+  * output, not on the screen.
+  */
+ public static void printLine01(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine02(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine03(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine04(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine05(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine06(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine07(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine08(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine09(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine10(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine11(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine12(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine13(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine14(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine15(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine16(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine17(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine18(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine19(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine20(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine21(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine22(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine23(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine24(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine25(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine26(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine27(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine28(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine29(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine30(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine31(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine32(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine33(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine34(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine35(String args[]){System.out.println("Dhqtma10727");}
+ public static void printLine36(String args[]){System.out.println("Dhqtma10727");}
+}

@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty static methods print the same fixed text, one line per call, sharing no constant between
+ * copies.
+ */
+public class NameLoggerFive {
+/**
+ * Input is unused; null, empty or any array prints the same line.
+ */
+public static void logName01(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName02(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName03(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName04(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName05(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName06(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName07(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName08(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName09(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName10(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName11(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName12(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName13(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName14(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName15(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName16(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName17(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName18(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName19(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName20(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName21(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName22(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName23(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName24(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName25(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName26(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName27(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName28(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName29(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+public static void logName30(String args[])
+{
+System.out.println("Ljjqox4367");
+}
+    public NameLoggerFive(){
+    						
+    }
+}

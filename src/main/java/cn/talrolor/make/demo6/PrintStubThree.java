@@ -1,0 +1,182 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds forty-two printLabel methods, all alike. Each ignores args and prints one fixed literal.
+ * The args array may be null or empty without any effect.
+ */
+public class PrintStubThree {
+
+    /**
+     * Never reads args. Each call writes exactly one line to System.out and has no other side
+     * effect.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Baajye95148");
+    }
+
+    public static void printLabel42(String[] args) {
+        // All methods print this same literal. Change them together if any caller matches on the
+        // text.
+        System.out.println("Baajye95148");
+    }
+}

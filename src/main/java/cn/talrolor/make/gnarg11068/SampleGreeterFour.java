@@ -1,0 +1,127 @@
+package cn.talrolor.make.gnarg11068;
+
+/**
+ * Every method in this class prints the same constant. None of them return a value or throw on any
+ * input.
+ */
+public class SampleGreeterFour {
+    /**
+     * args is not read, so passing null does not raise NullPointerException. Each call writes
+     * exactly one line.
+     */
+    public static void printLabel01 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel02 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel03 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel04 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel05 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel06 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel07 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel08 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel09 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel10 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel11 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel12 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel13 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel14 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel15 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel16 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel17 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel18 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel19 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    /**
+     * All thirty-seven methods share this body. A change to the printed text has to be repeated in
+     * each one to keep them consistent.
+     */
+    public static void printLabel20 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel21 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel22 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel23 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel24 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel25 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel26 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel27 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel28 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel29 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel30 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel31 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel32 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel33 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel34 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel35 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel36 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+    public static void printLabel37 (String[] args) { 
+            System.out.println("Fiekag99557");
+    }
+}

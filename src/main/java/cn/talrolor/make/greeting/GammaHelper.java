@@ -1,0 +1,129 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * GammaHelper
+ * 应用辅助类
+ */
+public class GammaHelper {
+
+    /**
+     * All twenty-nine methods ignore args, so null or empty arrays are accepted; each prints the
+     * same fixed line, and none reads or changes any state, so they may be called in any order.
+     */
+    public static void print1(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print2(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print3(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print4(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print5(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print6(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print7(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print8(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print9(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print10(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print11(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print12(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print13(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print14(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print15(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print16(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print17(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print18(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print19(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print20(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print21(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print22(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print23(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print24(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print25(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print26(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print27(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print28(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+    public static void print29(String[] args) {
+        System.out.println("Mvdumc76730");
+    }
+
+}

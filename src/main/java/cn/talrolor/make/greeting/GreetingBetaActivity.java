@@ -1,0 +1,147 @@
+package cn.talrolor.make.greeting;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static sayHello methods here are independent of the activity lifecycle and ignore their
+ * argument.
+ */
+public class GreetingBetaActivity extends Activity {
+	
+	/**
+	 * Forty methods print the same text; args may be null because it is never read.
+	 */
+	public static void sayHello1(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args){
+		System.out.println("Hello");
+	}
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass onCreate must run before any other setup, or Android throws when the
+        // activity starts.
+        super.onCreate(savedInstanceState);
+
+        // The layout resource must exist in R.layout, or the build fails.
+        setContentView(R.layout.app_greeting_beta);
+    }
+}

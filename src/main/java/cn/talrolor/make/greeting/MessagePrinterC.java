@@ -1,0 +1,188 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * The numeric suffixes are not declared in order. Since no method depends on another, reordering
+ * them has no effect on output.
+ */
+public class MessagePrinterC {
+
+    /**
+     * The args array is never read, so null or empty input prints the same line. Each method here
+     * prints the same literal.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Wbvhwi47372");
+    }
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Holds only static printers that each emit the same literal. There are no fields or shared state.
+ */
+public class NameStubC {
+    /**
+     * args is unused, so null or empty input behaves the same. Each call writes exactly one line
+     * to System.out.
+     */
+    public static void printName1(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    /**
+     * Repeats printName1's body. The literal is inlined in every method, so all 35 must change
+     * together.
+     */
+    public static void printName2(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName3(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName4(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName5(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName6(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName7(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName8(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName9(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName10(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName11(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName12(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName13(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName14(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName15(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName16(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName17(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName18(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName19(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName20(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName21(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName22(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName23(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName24(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName25(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName26(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName27(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName28(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName29(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName30(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName31(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName32(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName33(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName34(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+    public static void printName35(String[] args) {
+		System.out.println("Ewlnpe48228");
+	}
+
+}

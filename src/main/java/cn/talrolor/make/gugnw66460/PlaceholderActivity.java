@@ -1,0 +1,67 @@
+package cn.talrolor.make.gugnw66460;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that only inflates app_placeholder and holds no state across recreation.
+ */
+public class PlaceholderActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Superclass onCreate comes before setting the content view, which Activity requires.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_placeholder);
+
+    }
+    /**
+     * Static methods printing a fixed line; tags is never read, so null input cannot cause a
+     * failure here.
+     */
+    public static void sayHello1(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello2(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello3(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello4(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello5(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello6(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello7(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello8(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello9(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello10(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello11(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello12(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello13(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello14(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello15(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello16(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello17(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello18(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello19(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello20(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello21(String[] tags){ System.out.println("Hello"); }
+
+    public static void sayHello22(String[] tags){ System.out.println("Hello"); }
+
+}

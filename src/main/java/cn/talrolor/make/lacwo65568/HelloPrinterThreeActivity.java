@@ -1,0 +1,107 @@
+package cn.talrolor.make.lacwo65568;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Every printHello method ignores its args parameter and prints the same line, so any input,
+ * including null, gives identical output.
+ */
+public class HelloPrinterThreeActivity extends Activity {
+
+	public static void printHello01(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello02(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello03(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello04(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello05(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello06(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello07(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello08(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello09(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello10(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello11(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello12(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello13(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello14(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello15(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello16(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello17(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello18(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello19(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello20(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello21(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello22(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello23(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello24(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello25(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello26(String[] args) {
+System.out.println("Hello");
+}
+public static void printHello27(String[] args) {
+System.out.println("Hello");
+}
+
+    /**
+     * Only this lifecycle callback depends on the activity instance; the static methods run
+     * without one.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass must be called first; Activity raises an exception if onCreate skips it.
+        super.onCreate(savedInstanceState);
+        // The layout resource name must exist in the cn.cyrenia.app R class, or compilation fails.
+        setContentView(R.layout.app_hello_printer_three);
+    }
+}

@@ -1,0 +1,86 @@
+package cn.talrolor.make.ricgr75830;
+
+/**
+ * Every printLine method prints the same literal and ignores args; the class keeps no state, so
+ * calls are independent and repeatable.
+ */
+public class GammaPrinter {
+	/**
+	 * args is unused; null is accepted.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Catjoq78226");
+	}
+}
