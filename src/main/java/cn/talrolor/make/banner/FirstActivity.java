@@ -153,4 +153,115 @@ public class FirstActivity extends Activity {
         // layout resource breaks this reference at compile time.
         setContentView(R.layout.app_dvmbn22506);
     }
+
+    /**
+     * Any String array, null included, is accepted, because the parameter is never read.
+     */
+    public static void show01(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show02(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show03(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show04(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show05(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show06(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show07(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show08(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show09(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show10(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show11(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show12(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show13(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show14(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show15(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show16(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show17(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show18(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show19(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show20(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show21(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show22(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show23(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show24(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show25(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show26(String[] args){
+        System.out.println("Hello");
+    }
+    
+    public static void show27(String[] args){
+        System.out.println("Hello");
+    }
 }

@@ -11,32 +11,4 @@ public class StatusPrinter {
     public static void printStatus01(String[] args) {
         System.out.println("Mayggd58789");
     }
-
-    public static void printStatus02(String[] args) {
-        System.out.println("Mayggd58789");
-    }
-
-    public static void printStatus03(String[] args) {
-        System.out.println("Mayggd58789");
-    }
-
-    public static void printStatus04(String[] args) {
-        System.out.println("Mayggd58789");
-    }
-
-    public static void printStatus05(String[] args) {
-        System.out.println("Mayggd58789");
-    }
-
-    public static void printStatus06(String[] args) {
-        System.out.println("Mayggd58789");
-    }
-
-    public static void printStatus07(String[] args) {
-        System.out.println("Mayggd58789");
-    }
-
-    public static void printStatus08(String[] args) {
-        System.out.println("Mayggd58789");
-    }
 }

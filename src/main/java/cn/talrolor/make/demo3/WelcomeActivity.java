@@ -200,4 +200,7 @@ public class WelcomeActivity extends Activity {
         // Views from app_welcome can be looked up only after this call.
         setContentView(R.layout.app_welcome);
     }
+    public static void showWelcome01(String[] args) { System.out.println("Hello"); }
+
+    public static void showWelcome02(String[] args) { System.out.println("Hello"); }
 }

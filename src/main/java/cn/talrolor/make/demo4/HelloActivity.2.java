@@ -10,34 +10,6 @@ import cn.cyrenia.app.R;
  * lifecycle, so they can be called before onCreate or from anywhere.
  */
 public class HelloActivity extends Activity {
-    /**
-     * The args parameter is never read; null or an empty array behaves the same as any other
-     * value.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come first, because Activity requires it before setContentView;

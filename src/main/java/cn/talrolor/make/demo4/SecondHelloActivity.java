@@ -96,4 +96,157 @@ public class SecondHelloActivity extends Activity {
 		// This resource name must exist in the imported R class, or compilation fails.
 		setContentView(R.layout.app_second_hello);
 	}
+	
+/**
+ * Every printHelloNN here prints "Hello" on its own line and ignores args, so null and empty input
+ * change nothing.
+ */
+public static void printHello01(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello02(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello03(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello04(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello05(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello06(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello07(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello08(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello09(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello10(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello11(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello12(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello13(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello14(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello15(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello16(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello17(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello18(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello19(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello20(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello21(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello22(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello23(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello24(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello25(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello26(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello27(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello28(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello29(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello30(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello31(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello32(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello33(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello34(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello35(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello36(String args[])
+{
+System.out.println("Hello");
+}
+public static void printHello37(String args[])
+{
+System.out.println("Hello");
+}
 }

@@ -132,4 +132,182 @@ public class HelloActivity extends Activity {
 
 	}
 
+
+	/**
+	 * The args array is never read, so null, empty or any length behaves the same. Each call
+	 * writes "Hello" plus a line separator to standard output.
+	 */
+	public static void printHelloOne(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same output as printHelloOne, and every printHello method here matches it. Changing the text
+	 * in one does not change the others.
+	 */
+	public static void printHelloTwo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThree(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFour(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFive(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSix(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSeven(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloEight(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloNine(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTen(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloEleven(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwelve(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThirteen(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFourteen(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFifteen(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSixteen(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSeventeen(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloEighteen(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloNineteen(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwenty(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentyOne(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentyTwo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentyThree(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentyFour(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentyFive(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentySix(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentySeven(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentyEight(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentyNine(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThirty(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThirtyOne(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThirtyTwo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThirtyThree(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThirtyFour(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThirtyFive(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+            public static void printHello28(String[] args) {
+                System.out.println("Hello");
+            }
+               public static void printHello29(String[] args) {
+                    System.out.println("Hello");
+                }
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+            public static void printHello32(String[] args) {
+                System.out.println("Hello");
+            }
+               public static void printHello33(String[] args) {
+                    System.out.println("Hello");
+                }
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -4,44 +4,6 @@ package cn.talrolor.make.gugnw66460;
  * All thirty-two methods print one fixed line to System.out and ignore args.
  */
 public class PrinterBeta {
-    /**
-     * args is never read, so null, empty or any length of array behaves the same.
-     */
-    public static void printLine01(String[] args) {
-        System.out.println("Hrrqlg8097");
-    }
-
-    public static void printLine02(String[] args) {
-        System.out.println("Hrrqlg8097");
-    }
-
-    public static void printLine03(String[] args) {
-        System.out.println("Hrrqlg8097");
-    }
-
-    public static void printLine04(String[] args) {
-        System.out.println("Hrrqlg8097");
-    }
-
-    public static void printLine05(String[] args) {
-        System.out.println("Hrrqlg8097");
-    }
-
-    public static void printLine06(String[] args) {
-        System.out.println("Hrrqlg8097");
-    }
-
-    public static void printLine07(String[] args) {
-        System.out.println("Hrrqlg8097");
-    }
-
-    public static void printLine08(String[] args) {
-        System.out.println("Hrrqlg8097");
-    }
-
-    public static void printLine09(String[] args) {
-        System.out.println("Hrrqlg8097");
-    }
 
     public static void printLine10(String[] args) {
         System.out.println("Hrrqlg8097");

@@ -220,4 +220,267 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.activity_welcome);
     }
 
+	/**
+	 * Prints a constant greeting; a null or empty args gives the same output.
+	 */
+	public static void welcomeHall(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeParty(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeGuests(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeFellows(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeTeam(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeClub(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeClass(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeCrew(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeGroup(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeAudience(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeTroupe(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeBand(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeChorus(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeOrchestra(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeSquadron(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeBoard(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomePanel(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeJury(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeSquad(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeUnit(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeCohort(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeSociety(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeGuild(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeFaculty(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeAssembly(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeAlliance(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeCircle(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeForum(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcomeHouse(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Static and independent of the activity, so calling it never needs a Context; args is
+	 * ignored.
+	 */
+	public static void sayHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }

@@ -94,4 +94,12 @@ public class HelloActivity extends Activity {
         setContentView(R.layout.activity_hello);
     }
 
+
+    /**
+     * The args array is never read, so null is accepted; the output is the fixed text plus a line
+     * break.
+     */
+    public static void printHello(String[] args) {
+    System.out.println("Hello");
+}
 }

@@ -94,4 +94,81 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.activity_welcome);
     }
 
+
+    /**
+     * The parameters array is never read; any input, including null, prints the same line.
+     */
+    public static void printBanner(String[] parameters)
+    {
+        // The same literal appears in each static method here.
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printHeader(String[] parameters)
+    {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printFooter(String[] parameters)
+    {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printBlurb(String[] parameters)
+    {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printStatus(String[] parameters)
+    {
+        String message = "Hello";
+System.out.println(message);
+    }
+
+    public static void printSummary(String[] parameters)
+    {
+String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printReport(String[] parameters)
+    {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printDetail(String[] parameters)
+    {
+String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printLabel(String[] parameters)
+    {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printPrompt(String[] parameters)
+    {
+        String message = "Hello";
+
+        System.out.println(message);
+    }
+
+    public static void printTip(String[] parameters)
+    {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void printAlert(String[] parameters)
+    {
+        String message = "Hello";
+System.out.println(message);
+    }
 }

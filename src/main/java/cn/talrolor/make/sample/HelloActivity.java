@@ -310,4 +310,8 @@ public class HelloActivity extends Activity
         // line at compile time.
         setContentView(R.layout.app_hello);
 	}
+
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
 }
