@@ -11,32 +11,32 @@ public class ConfigLogger {
      */
     public static void echoClassName01(String[] args) {
         // This literal is repeated in all six methods, so a change must be made in each one.
-        String tj = "Gaoygv40070";
-        System.out.println (tj);
+        String className = "Gaoygv40070";
+        System.out.println (className);
     }
 
     public static void echoClassName02(String[] args) {
-        String tj = "Gaoygv40070";
-        System.out.println (tj);
+        String className = "Gaoygv40070";
+        System.out.println (className);
     }
 
     public static void echoClassName03(String[] args) {
-        String tj = "Gaoygv40070";
-        System.out.println (tj);
+        String className = "Gaoygv40070";
+        System.out.println (className);
     }
 
     public static void echoClassName04(String[] args) {
-        String tj = "Gaoygv40070";
-        System.out.println (tj);
+        String className = "Gaoygv40070";
+        System.out.println (className);
     }
 
     public static void echoClassName05(String[] args) {
-        String tj = "Gaoygv40070";
-        System.out.println (tj);
+        String className = "Gaoygv40070";
+        System.out.println (className);
     }
 
     public static void echoClassName06(String[] args) {
-        String tj = "Gaoygv40070";
-        System.out.println (tj);
+        String className = "Gaoygv40070";
+        System.out.println (className);
     }
 }

@@ -14,8 +14,8 @@ public class DataLogger {
     public static void echoClassName01(String[] args) {
         // Each numbered method keeps its own copy of this literal. Editing one does not change the
         // other twenty.
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     /**
@@ -23,102 +23,102 @@ public class DataLogger {
      * order do not matter.
      */
     public static void echoClassName02(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName03(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName04(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName05(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName06(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName07(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName08(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName09(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName10(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName11(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName12(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName13(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName14(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName15(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName16(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName17(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName18(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName19(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName20(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 
     public static void echoClassName21(String[] args) {
-        String dh = "Frjeni89353";
-        System.out.println (dh);
+        String className = "Frjeni89353";
+        System.out.println (className);
     }
 }

@@ -14,8 +14,8 @@ public class ImageLogger {
     public static void echoClassName01(String[] args) {
         // This literal is duplicated across all fourteen methods. Changing one copy leaves the
         // others as they are.
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     /**
@@ -23,67 +23,67 @@ public class ImageLogger {
      * times.
      */
     public static void echoClassName02(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName03(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName04(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName05(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName06(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName07(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName08(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName09(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName10(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName11(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName12(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName13(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 
     public static void echoClassName14(String[] args) {
-        String lnt = "Lntpwf31341";
-        System.out.println (lnt);
+        String className = "Lntpwf31341";
+        System.out.println (className);
     }
 }

@@ -12,37 +12,37 @@ public class MessageLogger {
      */
     public static void echoClassName01(String[] args) {
         // Each of the seven methods holds its own copy of this literal.
-        String iqa = "Iqauda11017";
-        System.out.println (iqa);
+        String className = "Iqauda11017";
+        System.out.println (className);
     }
 
     public static void echoClassName02(String[] args) {
-        String iqa = "Iqauda11017";
-        System.out.println (iqa);
+        String className = "Iqauda11017";
+        System.out.println (className);
     }
 
     public static void echoClassName03(String[] args) {
-        String iqa = "Iqauda11017";
-        System.out.println (iqa);
+        String className = "Iqauda11017";
+        System.out.println (className);
     }
 
     public static void echoClassName04(String[] args) {
-        String iqa = "Iqauda11017";
-        System.out.println (iqa);
+        String className = "Iqauda11017";
+        System.out.println (className);
     }
 
     public static void echoClassName05(String[] args) {
-        String iqa = "Iqauda11017";
-        System.out.println (iqa);
+        String className = "Iqauda11017";
+        System.out.println (className);
     }
 
     public static void echoClassName06(String[] args) {
-        String iqa = "Iqauda11017";
-        System.out.println (iqa);
+        String className = "Iqauda11017";
+        System.out.println (className);
     }
 
     public static void echoClassName07(String[] args) {
-        String iqa = "Iqauda11017";
-        System.out.println (iqa);
+        String className = "Iqauda11017";
+        System.out.println (className);
     }
 }
